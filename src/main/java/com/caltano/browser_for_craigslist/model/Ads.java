@@ -1,0 +1,46 @@
+package com.caltano.browser_for_craigslist.model;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.caltano.browser_for_craigslist.R;
+
+public class Ads {
+
+    public static void initBanner(Activity activity) {
+
+        AdView mAdView = (AdView) activity.findViewById(R.id.adLayout);
+
+        // The banner is made visible before its ad has loaded.
+        mAdView.setVisibility(View.VISIBLE);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+    }
+
+    /**
+     * Each call creates and loads a new interstitial and shows it as soon as it loads, so how
+     * often it appears depends only on how often this is called.
+     */
+    public static void initInterstitial(Context context) {
+
+        final InterstitialAd interstitial = new InterstitialAd(context);
+        // The ad unit id comes from string resources.
+        String ad = context.getString(R.string.interstitial);
+        interstitial.setAdUnitId(ad);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitial.loadAd(adRequest);
+        interstitial.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                interstitial.show();
+            }
+        });
+    }
+
+
+}
