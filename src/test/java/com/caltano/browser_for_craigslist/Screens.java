@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.widget.GridView;
 
 import com.caltano.browser_for_craigslist.activities.CategoryActivity;
 import com.caltano.browser_for_craigslist.activities.MainActivity;
@@ -32,6 +33,12 @@ public class Screens {
     /** Taps view id on the activity and returns the intent that it started. */
     public static Intent tap(Activity activity, int id) {
         activity.findViewById(id).performClick();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** Taps the category screen's grid entry and returns the intent that it started, if any. */
+    public static Intent tapEntry(CategoryActivity activity, int position) {
+        ((GridView) activity.findViewById(R.id.gridView)).performItemClick(null, position, position);
         return shadowOf(activity).getNextStartedActivity();
     }
 

@@ -79,19 +79,13 @@ public class CategoryActivityTest {
     @Test
     public void tapsOpenCategoryFavouritesAndSearch() {
         CategoryActivity activity = Screens.section(R.id.sale);
-        GridView grid = grid(activity);
-
-        grid.performItemClick(null, 10, 10);
-        Intent web = shadowOf(activity).getNextStartedActivity();
+        Intent web = Screens.tapEntry(activity, 10);
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("http://abilene.craigslist.org/search/bia", web.getStringExtra("link"));
 
-        grid.performItemClick(null, 0, 0);
-        assertEquals(FavsActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(FavsActivity.class.getName(), Screens.tapEntry(activity, 0).getComponent().getClassName());
 
-        grid.performItemClick(null, 1, 1);
+        assertEquals(null, Screens.tapEntry(activity, 1));
         assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.query).isShown());
-        assertEquals(null, shadowOf(activity).getNextStartedActivity());
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -26,9 +25,7 @@ public class FavsActivityTest {
 
     /** Taps the Favourites entry of the Jobs screen. */
     private static FavsActivity openFavs() {
-        CategoryActivity jobs = Screens.section(R.id.jobs);
-        ((GridView) jobs.findViewById(R.id.gridView)).performItemClick(null, 0, 0);
-        return Screens.open(FavsActivity.class, shadowOf(jobs).getNextStartedActivity());
+        return Screens.open(FavsActivity.class, Screens.tapEntry(Screens.section(R.id.jobs), 0));
     }
 
     private static DatabaseWrapper database() {

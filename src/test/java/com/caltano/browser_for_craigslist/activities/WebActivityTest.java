@@ -9,7 +9,6 @@ import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.GridView;
 
 import com.caltano.browser_for_craigslist.R;
 import com.caltano.browser_for_craigslist.Screens;
@@ -37,9 +36,7 @@ public class WebActivityTest {
     /** Opens the Bikes category from the Sale screen. */
     @Before
     public void openBikes() {
-        CategoryActivity sale = Screens.section(R.id.sale);
-        ((GridView) sale.findViewById(R.id.gridView)).performItemClick(null, 10, 10);
-        activity = Screens.open(WebActivity.class, shadowOf(sale).getNextStartedActivity());
+        activity = Screens.open(WebActivity.class, Screens.tapEntry(Screens.section(R.id.sale), 10));
         web = (WebView) activity.findViewById(R.id.web);
         like = activity.findViewById(R.id.like);
     }

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
-import android.widget.GridView;
 import android.widget.TextView;
 
 import com.caltano.browser_for_craigslist.R;
@@ -26,7 +25,7 @@ public class SubCategorySearchDialogTest {
     /** Opens the section's category screen and taps its Search entry. */
     private Dialog searchDialog(int sectionButton) {
         activity = Screens.section(sectionButton);
-        ((GridView) activity.findViewById(R.id.gridView)).performItemClick(null, 1, 1);
+        Screens.tapEntry(activity, 1);
         return ShadowDialog.getLatestDialog();
     }
 
