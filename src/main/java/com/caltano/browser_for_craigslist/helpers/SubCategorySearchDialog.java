@@ -2,6 +2,7 @@ package com.caltano.browser_for_craigslist.helpers;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -72,9 +73,9 @@ public class SubCategorySearchDialog {
     }
 
     private void processSearchQuery() {
-        // Only spaces are turned into "+"; every other character goes into the link as typed. A
-        // query that is empty after trimming blocks the search.
-        String query = queryField.getText().toString().trim().replace(" ", "+");
+        // Spaces are turned into "+" and every other character that a link would misread is
+        // percent-encoded. A query that is empty after trimming blocks the search.
+        String query = Uri.encode(queryField.getText().toString().trim(), " ").replace(" ", "+");
         if (!query.isEmpty()) {
             openSearchActivity(query);
         } else {

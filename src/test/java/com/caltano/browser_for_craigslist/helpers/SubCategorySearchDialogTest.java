@@ -47,6 +47,8 @@ public class SubCategorySearchDialogTest {
         assertEquals("http://abilene.craigslist.org/search/sss?query=red+bike&maxAsk=50",
                 search(dialog, "red bike", "", "50"));
         assertEquals("http://abilene.craigslist.org/search/sss?query=bike", search(dialog, "bike", "", ""));
+        assertEquals("http://abilene.craigslist.org/search/sss?query=a%26b+%231+c%2Bd+5%25",
+                search(dialog, "a&b #1 c+d 5%", "", ""));
     }
 
     @Test
