@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebChromeClient;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ImageView;
@@ -106,6 +107,15 @@ public class WebActivity extends Activity {
                 currentUrl = url;
                 webView.loadUrl(url);
                 return true;
+            }
+
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+                // A redirect replaces the page that led to it, so Back never returns to a URL
+                // that only redirects again.
+                if (request.isRedirect())
+                    currentUrl = request.getUrl().toString();
+                return shouldOverrideUrlLoading(view, request.getUrl().toString());
             }
 
         });

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
 import android.view.View;
 import android.webkit.WebChromeClient;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -22,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebActivityTest {
@@ -47,6 +51,18 @@ public class WebActivityTest {
 
     private WebChromeClient chrome() {
         return shadowOf(web).getWebChromeClient();
+    }
+
+    /** The WebView's call for a server redirect to url. */
+    private void redirectTo(final String url) {
+        client().shouldOverrideUrlLoading(web, new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return true; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        });
     }
 
     private ArrayList<ListItem> favs() {
@@ -86,6 +102,18 @@ public class WebActivityTest {
         activity.onBackPressed();
         assertEquals(BIKES, shadowOf(web).getLastLoadedUrl());
         assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void backSkipsALinkThatRedirected() {
+        client().shouldOverrideUrlLoading(web, BIKES + "?s=1");
+        redirectTo(LISTING);
+        assertEquals(LISTING, shadowOf(web).getLastLoadedUrl());
+
+        activity.onBackPressed();
+        assertEquals(BIKES, shadowOf(web).getLastLoadedUrl());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }
