@@ -25,7 +25,7 @@ public class Strings {
             }
         }
 
-        String[] finalArray = stack.split(end);
+        String[] finalArray = stack.split(end, 2);
 
         return finalArray[0];
     }

@@ -17,5 +17,6 @@ public class StringsTest {
         assertEquals("c", Strings.getStringInside("a<b>c</b>d", new String[]{"<b>"}, "</b>"));
         assertEquals("2", Strings.getStringInside("<p>1<i>2</i></p>", new String[]{"<p>", "<i>"}, "</i>"));
         assertEquals("", Strings.getStringInside("a<b>c</b>d", new String[]{"<u>"}, "</b>"));
+        assertEquals("", Strings.getStringInside("a<b></b>", new String[]{"<b>"}, "</b>"));
     }
 }
