@@ -46,7 +46,7 @@ public class CategoryActivity extends Activity {
 
         // Both extras are required. A missing "category" extra throws at getCategories(), and a
         // missing "area" extra throws later when a link is built.
-        mArea = (Area) getIntent().getParcelableExtra("area");
+        mArea = getIntent().getParcelableExtra("area");
         categoryType = (CategoryType) getIntent().getSerializableExtra("category");
         categories = categoryType.getCategories();
 
@@ -74,7 +74,7 @@ public class CategoryActivity extends Activity {
         return columnWidth;
     }
     public void initGridView(){
-        GridView gridView = (GridView) findViewById(R.id.gridView);
+        GridView gridView = findViewById(R.id.gridView);
         MainAdapter adapter = new MainAdapter(this, categories);
 
         // Displays wider than 700 pixels get four columns. Narrower ones keep the column count

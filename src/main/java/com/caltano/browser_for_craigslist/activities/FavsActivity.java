@@ -44,8 +44,8 @@ public class FavsActivity extends Activity {
         mDatabase.close();
     }
     public void initList(){
-        mProgessBar = (ProgressBar) findViewById(R.id.progressBar);
-        listView = (ListView) findViewById(R.id.listView);
+        mProgessBar = findViewById(R.id.progressBar);
+        listView = findViewById(R.id.listView);
 
         // Loading is synchronous, so the progress bar is hidden at once.
         mProgessBar.setVisibility(View.GONE);
@@ -89,7 +89,7 @@ public class FavsActivity extends Activity {
 
 
     public void showNoResults(){
-        TextView textView = (TextView) findViewById(R.id.noResults);
+        TextView textView = findViewById(R.id.noResults);
         textView.setVisibility(View.VISIBLE);
     }
 

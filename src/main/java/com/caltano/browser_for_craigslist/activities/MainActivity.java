@@ -46,12 +46,12 @@ public class MainActivity extends Activity {
     }
 
     public void initButtons(){
-        sale = (ImageView) findViewById(R.id.sale);
-        communities = (ImageView) findViewById(R.id.communities);
-        jobs = (ImageView) findViewById(R.id.jobs);
-        housing = (ImageView) findViewById(R.id.housing);
-        services = (ImageView) findViewById(R.id.services);
-        location = (ImageView) findViewById(R.id.location);
+        sale = findViewById(R.id.sale);
+        communities = findViewById(R.id.communities);
+        jobs = findViewById(R.id.jobs);
+        housing = findViewById(R.id.housing);
+        services = findViewById(R.id.services);
+        location = findViewById(R.id.location);
     }
 
     public void initButtonsActions(){
@@ -177,7 +177,7 @@ public class MainActivity extends Activity {
         Dialog dialog=new Dialog(this);
         dialog.setContentView(R.layout.dialog_image);
         dialog.setCancelable(true);
-        ImageView watch = (ImageView) dialog.findViewById(R.id.image);
+        ImageView watch = dialog.findViewById(R.id.image);
         watch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

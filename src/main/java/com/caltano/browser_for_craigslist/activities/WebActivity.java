@@ -49,9 +49,9 @@ public class WebActivity extends Activity {
     }
 
     public void setupButtons(){
-        like = (ImageView) findViewById(R.id.like);
-        exit = (ImageView) findViewById(R.id.exit);
-        progress = (ProgressBar) findViewById(R.id.progressBar);
+        like = findViewById(R.id.like);
+        exit = findViewById(R.id.exit);
+        progress = findViewById(R.id.progressBar);
 
         like.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -86,7 +86,7 @@ public class WebActivity extends Activity {
     }
 
     public void setupWebView(String url){
-        webView = (WebView) findViewById(R.id.web);
+        webView = findViewById(R.id.web);
 
         webView.setWebViewClient(new WebViewClient(){
 

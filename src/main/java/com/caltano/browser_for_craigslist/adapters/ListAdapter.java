@@ -68,9 +68,9 @@ public class ListAdapter extends BaseAdapter {
                 convertView = mInflater.inflate(R.layout.list_item, null);
 
             mHolder = new ViewHolder();
-            mHolder.progress = (ProgressBar) convertView.findViewById(R.id.progress);
-            mHolder.title = (TextView) convertView.findViewById(R.id.title);
-            mHolder.price = (TextView) convertView.findViewById(R.id.price);
+            mHolder.progress = convertView.findViewById(R.id.progress);
+            mHolder.title = convertView.findViewById(R.id.title);
+            mHolder.price = convertView.findViewById(R.id.price);
             convertView.setTag(mHolder);
 
         } else

@@ -47,8 +47,8 @@ public class SubCategorySearchDialog {
     public void initFields() {
         initPriceFields();
 
-        queryField = (EditText) dialog.findViewById(R.id.query);
-        searchButton = (Button) dialog.findViewById(R.id.search);
+        queryField = dialog.findViewById(R.id.query);
+        searchButton = dialog.findViewById(R.id.search);
         searchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -58,8 +58,8 @@ public class SubCategorySearchDialog {
     }
 
     private void initPriceFields() {
-        minPriceField = (EditText) dialog.findViewById(R.id.minPrice);
-        maxPriceField = (EditText) dialog.findViewById(R.id.maxPrice);
+        minPriceField = dialog.findViewById(R.id.minPrice);
+        maxPriceField = dialog.findViewById(R.id.maxPrice);
 
         // Only Houses and Sale show the price limits.
         if (!categoryType.isPricesType()){

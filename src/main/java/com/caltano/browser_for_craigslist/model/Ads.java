@@ -14,7 +14,7 @@ public class Ads {
 
     public static void initBanner(Activity activity) {
 
-        AdView mAdView = (AdView) activity.findViewById(R.id.adLayout);
+        AdView mAdView = activity.findViewById(R.id.adLayout);
 
         // The banner is made visible before its ad has loaded.
         mAdView.setVisibility(View.VISIBLE);

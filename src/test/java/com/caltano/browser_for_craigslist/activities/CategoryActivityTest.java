@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class CategoryActivityTest {
 
     private static GridView grid(CategoryActivity activity) {
-        return (GridView) activity.findViewById(R.id.gridView);
+        return activity.findViewById(R.id.gridView);
     }
 
     private static String name(View cell) {
@@ -57,7 +57,7 @@ public class CategoryActivityTest {
             assertEquals("Search", name(adapter.getView(1, null, grid)));
             View cell = adapter.getView(2, null, grid);
             assertEquals(firsts[i], name(cell));
-            ImageView icon = (ImageView) cell.findViewById(R.id.icon);
+            ImageView icon = cell.findViewById(R.id.icon);
             assertEquals(icons[i], shadowOf(icon.getDrawable()).getCreatedFromResId());
         }
     }

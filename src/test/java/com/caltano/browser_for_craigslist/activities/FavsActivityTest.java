@@ -50,7 +50,7 @@ public class FavsActivityTest {
 
         FavsActivity activity = openFavs();
         assertEquals(View.GONE, activity.findViewById(R.id.noResults).getVisibility());
-        ListView list = (ListView) activity.findViewById(R.id.listView);
+        ListView list = activity.findViewById(R.id.listView);
         assertEquals(2, list.getAdapter().getCount());
         View row = list.getAdapter().getView(1, null, list);
         assertEquals("Second bike", ((TextView) row.findViewById(R.id.title)).getText().toString());

@@ -41,7 +41,7 @@ public class WebActivityTest {
     @Before
     public void openBikes() {
         activity = Screens.open(WebActivity.class, Screens.tapEntry(Screens.section(R.id.sale), 10));
-        web = (WebView) activity.findViewById(R.id.web);
+        web = activity.findViewById(R.id.web);
         like = activity.findViewById(R.id.like);
     }
 
