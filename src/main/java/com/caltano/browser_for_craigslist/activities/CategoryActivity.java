@@ -58,7 +58,7 @@ public class CategoryActivity extends Activity {
     @SuppressWarnings("deprecation")
 	@SuppressLint("NewApi")
 	public int getScreenWidth() {
-        int columnWidth;
+        int screenWidth;
 
         // Display.getSize is only used from API 14 up. Older devices take the deprecated getWidth
         // path. Both return the width in pixels.
@@ -66,12 +66,12 @@ public class CategoryActivity extends Activity {
             Display display = getWindowManager().getDefaultDisplay();
             Point point = new Point();
             display.getSize(point);
-            columnWidth = point.x;
+            screenWidth = point.x;
         } else {
             Display display = getWindowManager().getDefaultDisplay();
-            columnWidth = display.getWidth();
+            screenWidth = display.getWidth();
         }
-        return columnWidth;
+        return screenWidth;
     }
     public void initGridView(){
         GridView gridView = findViewById(R.id.gridView);

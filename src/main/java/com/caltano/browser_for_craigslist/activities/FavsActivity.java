@@ -22,7 +22,7 @@ public class FavsActivity extends Activity {
     private ListView listView;
     private DatabaseWrapper mDatabase;
     private ArrayList<ListItem> mItems;
-    private ProgressBar mProgessBar;
+    private ProgressBar mProgressBar;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,11 +44,11 @@ public class FavsActivity extends Activity {
         mDatabase.close();
     }
     public void initList(){
-        mProgessBar = findViewById(R.id.progressBar);
+        mProgressBar = findViewById(R.id.progressBar);
         listView = findViewById(R.id.listView);
 
         // Loading is synchronous, so the progress bar is hidden at once.
-        mProgessBar.setVisibility(View.GONE);
+        mProgressBar.setVisibility(View.GONE);
         if(mItems.isEmpty()){
             showNoResults();
         } else {

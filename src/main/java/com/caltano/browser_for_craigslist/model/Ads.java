@@ -14,12 +14,12 @@ public class Ads {
 
     public static void initBanner(Activity activity) {
 
-        AdView mAdView = activity.findViewById(R.id.adLayout);
+        AdView adView = activity.findViewById(R.id.adLayout);
 
         // The banner is made visible before its ad has loaded.
-        mAdView.setVisibility(View.VISIBLE);
+        adView.setVisibility(View.VISIBLE);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
     }
 
     /**
