@@ -62,7 +62,7 @@ public class CategoryActivity extends Activity {
 
         // Display.getSize is only used from API 14 up. Older devices take the deprecated getWidth
         // path. Both return the width in pixels.
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             Display display = getWindowManager().getDefaultDisplay();
             Point point = new Point();
             display.getSize(point);
@@ -93,7 +93,7 @@ public class CategoryActivity extends Activity {
         Category category = categories.get(position);
         // An empty prefix marks an entry that is not a listing category, such as Favourites or
         // Search, and is handled by name instead of by link.
-        boolean isCategory = category.getPrefix().equals("") ? false : true;
+        boolean isCategory = !category.getPrefix().equals("");
         if (isCategory)
             openActivityForSubcategory(category);
         else

@@ -9,12 +9,11 @@ public class LoaderOptions {
      * Builds a new options object on every call; images are cached both in memory and on disc.
      */
     public static DisplayImageOptions getOptions(Activity activity) {
-        DisplayImageOptions options = new DisplayImageOptions.Builder()
+        return new DisplayImageOptions.Builder()
                 .cacheInMemory(true)
                 .cacheOnDisc(true)
                 .considerExifParams(true)
                 .resetViewBeforeLoading(true)
                 .build();
-        return options;
     }
 }

@@ -30,8 +30,7 @@ public class Ads {
 
         final InterstitialAd interstitial = new InterstitialAd(context);
         // The ad unit id comes from string resources.
-        String ad = context.getString(R.string.interstitial);
-        interstitial.setAdUnitId(ad);
+        interstitial.setAdUnitId(context.getString(R.string.interstitial));
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitial.loadAd(adRequest);
         interstitial.setAdListener(new AdListener() {
